@@ -1,0 +1,4 @@
+package com.brivitra.commons.page;
+
+public record Page(int begin, int length) {
+}

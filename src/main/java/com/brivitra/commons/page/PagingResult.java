@@ -1,0 +1,6 @@
+package com.brivitra.commons.page;
+
+import java.util.List;
+
+public record PagingResult<T>(int totalCount, List<T> items) {
+}

@@ -1,0 +1,1 @@
+create table in_operation_log (user_name varchar, ip varchar, oper_time timestamp);
