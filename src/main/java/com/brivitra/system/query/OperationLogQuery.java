@@ -36,14 +36,14 @@ public class OperationLogQuery {
         // Counted before page and order are set on the example, so the total covers every matching
         // row, not one page.
         Integer totalCount = operationLogMapper.countByExample(example);
-        List<InOperationLog> items = Collections.<InOperationLog>emptyList();
+        List<InOperationLog> items = Collections.emptyList();
         // With no matches the select is skipped, giving a zero total and an empty list.
         if (totalCount > 0) {
             example.setPage(condition.page);
             example.setOrderByClause("iol.oper_time desc");
             items = operationLogMapper.selectByExample(example);
         }
-        return new PagingResult<InOperationLog>(totalCount, items);
+        return new PagingResult<>(totalCount, items);
     }
 
 }
